@@ -1,0 +1,7 @@
+package my.obrino
+
+import com.facebook.react.ReactActivity
+
+class MainActivity : ReactActivity() {
+  override fun getMainComponentName(): String = "obrino"
+}
