@@ -62,7 +62,6 @@ class BrazePreferencesModule(reactContext: ReactApplicationContext) : ReactConte
   // Relaunches the launcher activity in a fresh task, then terminates the current process
   @ReactMethod
   fun restartApp() {
-    val reactApplicationContext: Context = reactApplicationContext
     val context = reactApplicationContext
     val packageManager = context.packageManager
     val packageName = context.packageName
